@@ -1,0 +1,4 @@
+package fr.evbera.modpackconfigupdater.files;
+
+public interface IFile {
+}

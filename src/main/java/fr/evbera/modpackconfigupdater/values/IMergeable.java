@@ -1,0 +1,4 @@
+package fr.evbera.modpackconfigupdater.values;
+
+public interface IMergeable<T> {
+}
