@@ -10,7 +10,6 @@ public class ModpackConfigUpdaterPreLaunch implements PreLaunchEntrypoint
     @Override
     public void onPreLaunch() {
         // A fresh instance per call; no state is kept between launches.
-        AbstractPrelaunch prelaunch = new AbstractPrelaunch();
-        prelaunch.onPreLaunch();
+        new AbstractPrelaunch().onPreLaunch();
     }
 }
